@@ -59,7 +59,8 @@ public class IngotduplicationModTest {
 	public void forgeStaysInGrid() {
 		var stack = new ItemStack(FORGE.get());
 		assertTrue(FORGE.get().m_41470_());
-		assertEquals(stack, FORGE.get().getCraftingRemainingItem(stack));
-		assertNotSame(stack, FORGE.get().getCraftingRemainingItem(stack));
+		var left = FORGE.get().getCraftingRemainingItem(stack);
+		assertEquals(stack, left);
+		assertNotSame(stack, left);
 	}
 }
